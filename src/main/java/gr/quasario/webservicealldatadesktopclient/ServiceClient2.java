@@ -1,0 +1,245 @@
+package gr.quasario.webservicealldatadesktopclient;
+
+import gr.quasario.webservicealldatadesktopclient.client2.GenWsErrorRtType;
+import gr.quasario.webservicealldatadesktopclient.client2.ObjectFactory;
+import gr.quasario.webservicealldatadesktopclient.client2.RgWsPublic2AfmCalledByRtType;
+import gr.quasario.webservicealldatadesktopclient.client2.RgWsPublic2AfmMethodResponseType;
+import gr.quasario.webservicealldatadesktopclient.client2.RgWsPublic2BasicRtType;
+import gr.quasario.webservicealldatadesktopclient.client2.RgWsPublic2FirmActRtType;
+import gr.quasario.webservicealldatadesktopclient.client2.RgWsPublic2InputRtType;
+import gr.quasario.webservicealldatadesktopclient.client2.RgWsPublic2ResultRtType;
+import gr.quasario.webservicealldatadesktopclient.client2.RgWsPublic2Service;
+import gr.quasario.webservicealldatadesktopclient.client2.RgWsPublic2ServiceInterface;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.ws.Holder;
+import javax.xml.ws.handler.Handler;
+import javax.xml.ws.handler.HandlerResolver;
+import javax.xml.ws.handler.PortInfo;
+
+public class ServiceClient2 {
+	
+	public String getVersion(){
+		
+		String version = "not found";	
+		     
+		 RgWsPublic2Service service = new RgWsPublic2Service();
+	        RgWsPublic2ServiceInterface rg = service.getRgWsPublic2ServicePort();
+	         version=rg.rgWsPublic2VersionInfo();
+		return version;
+	}
+
+	/**
+	 * Queries one tax number and returns either the service's error description or a
+	 * CRLF-separated text report. Both paths also set MainFrame.userinfo and
+	 * MainFrame.exousiodotisiinfo as a side effect, so callers read those fields only after this
+	 * returns.
+	 */
+	public String getData(final String un,final String pass,String afm,String afmDelegator,Date as_on_date) {
+
+		String data = "not found";
+		
+		 RgWsPublic2Service service = new RgWsPublic2Service();
+		 
+		 final MySOAPHandler mySoapHandler = new MySOAPHandler();
+	        mySoapHandler.setPassWord(pass);
+	        mySoapHandler.setUserName(un);
+	        
+	        // The handler is attached before the port is created, because the resolver is
+	        // consulted when the port is built; moving this below getRgWsPublic2ServicePort would
+	        // send requests without the credentials the handler carries.
+	        service.setHandlerResolver(new HandlerResolver(){
+	            @Override
+	            public List<Handler> getHandlerChain(PortInfo portInfo) {
+	                List<Handler> handlerList = new ArrayList<Handler>();
+	                handlerList.add(mySoapHandler);
+	                return handlerList;
+	            }
+	        });
+		 
+		 RgWsPublic2ServiceInterface rg = service.getRgWsPublic2ServicePort();
+		 RgWsPublic2InputRtType inputRtUser = new RgWsPublic2InputRtType();
+		 
+		 	ObjectFactory obj = new ObjectFactory();
+	       JAXBElement<String> jaxbElement = obj.createRgWsPublic2InputRtTypeAfmCalledBy(afmDelegator);
+	       inputRtUser.setAfmCalledBy(jaxbElement);
+	       jaxbElement = obj.createRgWsPublic2InputRtTypeAfmCalledFor(afm); //afm user
+	       inputRtUser.setAfmCalledFor(jaxbElement);
+	       
+	       GregorianCalendar  gc = new GregorianCalendar();
+	         gc.setTime(as_on_date);
+	         JAXBElement<XMLGregorianCalendar> jaxbdate;
+	              try {
+					// If the date conversion throws, the exception is swallowed and the request
+					// goes out with no as-on date set. A null as_on_date fails earlier, at
+					// gc.setTime, and is not caught.
+					jaxbdate = obj.createRgWsPublic2InputRtTypeAsOnDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(gc));
+					inputRtUser.setAsOnDate(jaxbdate);
+				} catch (Exception e) {
+				}
+	           
+	      // These holders are never passed to the service call; the call returns everything
+	      // through the result object.
+	      Holder<BigDecimal> pCSIO = new Holder<>(new BigDecimal(0));
+		   Holder<GenWsErrorRtType> pERO = new Holder<GenWsErrorRtType>(new GenWsErrorRtType());
+
+		  RgWsPublic2AfmMethodResponseType.Result result =  rg.rgWsPublic2AfmMethod(inputRtUser);
+		  RgWsPublic2ResultRtType res = result.getRgWsPublic2ResultRtType();
+		  
+		    GenWsErrorRtType errorreturned = res.getErrorRec();
+		    
+		    String err = errorreturned.getErrorDescr().getValue();
+		   RgWsPublic2BasicRtType basicRtUser = res.getBasicRec();
+		   RgWsPublic2AfmCalledByRtType userinfo = res.getAfmCalledByRec();
+		   // A non-empty error description means failure: the error text itself is returned and no
+		   // report is built. An empty or null description takes the report path.
+		   if (err != null && !err.isEmpty()) {
+			   
+			   try {
+			   if (userinfo.getTokenAfm().getValue() !=null && !userinfo.getTokenAfm().getValue().isEmpty()){
+				   String userinfocaller ="ΑΦΜ: " + userinfo.getTokenAfm().getValue() + " "  + "Ονομ/μο: "
+				            + userinfo.getTokenAfmFullname().getValue();
+				   MainFrame.userinfo = userinfocaller;  
+			   }
+			   else{
+				   MainFrame.userinfo="";  
+			   } 
+			   
+				   // A delegator name is shown only when a delegating tax number was supplied;
+				   // otherwise the field is cleared so a previous query's value does not remain.
+				   if (afmDelegator == null || afmDelegator.isEmpty()) {
+					   MainFrame.exousiodotisiinfo=""; 
+				   }
+				   else if (userinfo.getAfmCalledByFullname().getValue()!=null && !userinfo.getAfmCalledByFullname().getValue().isEmpty()){
+					   String userinfoexousiodotisi =  " " + "Ονομ/μο: "
+				            + userinfo.getAfmCalledByFullname().getValue();
+					   MainFrame.exousiodotisiinfo=userinfoexousiodotisi; 
+				   }
+				   else{
+					   MainFrame.exousiodotisiinfo=""; 
+				   }
+				   
+			   }
+			   
+			   catch (Exception e) {
+				}
+			   return err;
+			   
+		   }
+		   else{
+			  String returndata=""; 
+			   // XMLGregorianCalendar fields are printed unpadded, so a date of 5 March 2021 shows
+			   // as 5/3/2021.
+			   returndata=returndata +"Ημερομηνία αναφοράς: " + userinfo.getAsOnDate().getValue().getDay() + "/" + userinfo.getAsOnDate().getValue().getMonth() + "/" +userinfo.getAsOnDate().getValue().getYear() + "\r\n";
+			   returndata=returndata +"Ονοματεπώνυμο/Επωνυμία: " + basicRtUser.getOnomasia().getValue() + "\r\n";
+			   returndata=returndata +"ΑΦΜ: " +basicRtUser.getAfm().getValue() + "\r\n";
+			   
+			   // Optional fields are appended only when non-blank, so they never produce a label
+			   // with no value.
+			   if (basicRtUser.getCommerTitle().getValue() !=null && !basicRtUser.getCommerTitle().getValue().trim().isEmpty()){
+				   returndata=returndata +"Τίτλος επιχείρησης: " +basicRtUser.getCommerTitle().getValue()+ "\r\n";  
+			   }
+			   returndata=returndata +"Φυσικό/Μη φυσικό πρόσωπο: " + basicRtUser.getINiFlagDescr().getValue() +"\r\n";
+			   
+			   if (basicRtUser.getLegalStatusDescr().getValue() !=null && !basicRtUser.getLegalStatusDescr().getValue().trim().isEmpty()){
+				   returndata=returndata + "Μορφή Μη ΦΠ: " + basicRtUser.getLegalStatusDescr().getValue() +"\r\n";
+			   }   
+				   returndata=returndata +"ΔΟΥ: " + basicRtUser.getDoyDescr().getValue() + " (" + basicRtUser.getDoy().getValue() + ")"+"\r\n";
+				   returndata=returndata + basicRtUser.getDeactivationFlagDescr().getValue() +"\r\n"; //δραστηριότητα αν έχει διακοπεί ή όχι
+				   returndata=returndata +basicRtUser.getFirmFlagDescr().getValue()+"\r\n";
+				   
+				   // The address is all-or-nothing: if any part throws, for example a null value
+				   // before trim, the whole address line is dropped.
+				   try {
+				   returndata=returndata +"Διεύθυνση: " + basicRtUser.getPostalAddress().getValue().trim() + " " 
+						   + basicRtUser.getPostalAddressNo().getValue().trim()
+						   + ", " + basicRtUser.getPostalAreaDescription().getValue().trim() + ", " 
+						   + basicRtUser.getPostalZipCode().getValue().trim() + "\r\n";
+				   }
+				   catch (Exception e) {	}
+			    
+				   String regDate="";
+				   try {
+					  regDate = basicRtUser.getRegistDate().getValue().getDay() + "-"
+			                    + basicRtUser.getRegistDate().getValue().getMonth() + "-"
+			                    + basicRtUser.getRegistDate().getValue().getYear();
+				   } catch (Exception e) {}
+			  
+				   // regDate stays empty only when building it threw. The "-" separators would
+				   // survive even if every part were empty, so a partly missing date still prints.
+				   if (!regDate.isEmpty()) {
+					   returndata=returndata + "Ημ/νία Έναρξης: " + regDate +"\r\n";
+				   }
+				   String endDate="";
+				   try {
+				   endDate = basicRtUser.getStopDate().getValue().getDay() + "-"
+	                    + basicRtUser.getStopDate().getValue().getMonth() + "-"
+	                    + basicRtUser.getStopDate().getValue().getYear();
+				   } catch (Exception e) {}
+				 
+				   if (!endDate.isEmpty()) {
+					   returndata=returndata + "Ημ/νία Διακοπής: " + endDate +"\r\n";
+				   }
+					
+					   String vat="";
+					   String temp = basicRtUser.getNormalVatSystemFlag().getValue();
+						// Only "Y" and "N" produce a line. Any other flag omits it, but a null
+						// value throws here, because this block has no catch.
+						if (temp.equals("Y")) {
+							vat = "Κανονικό Καθεστώς Φ.Π.Α.: NAI";
+						} else if (temp.equals("N")) {
+							vat = "Κανονικό Καθεστώς Φ.Π.Α.: OXI";
+						}
+					   
+						if (!vat.isEmpty()) {
+							returndata=returndata + vat + "\r\n";
+						}
+					
+					// A failure while reading activities is reported only on the console. Activity
+					// lines already appended stay in the report.
+					try {
+					List<RgWsPublic2FirmActRtType> rtUserArray =res.getFirmActTab().getItem();
+					if (rtUserArray !=null && !rtUserArray.isEmpty()){
+						returndata= returndata + "\r\nΔΡΑΣΤΗΡΙΟΤΗΤΕΣ ΕΠΙΧΕΙΡΗΣΗΣ:"+ "\r\n";
+					for(RgWsPublic2FirmActRtType rtUser :rtUserArray){
+							
+						   returndata = returndata + rtUser.getFirmActCode().getValue()+ "-" 
+								   + rtUser.getFirmActDescr().getValue() +
+								   " (" + rtUser.getFirmActKindDescr().getValue() + ")" +"\r\n";
+					
+					}
+					}
+					}catch (Exception e) {
+						System.out.println("Δεν υπάρχουν δραστηριότητες.");
+					}
+						
+					// Unlike the error path, this sets the caller info without checking for an
+					// empty tax number, and sets the delegator name even when it is empty. Any
+					// failure here leaves the previous MainFrame values unchanged.
+					try {
+						 String userinfocaller ="ΑΦΜ: " + userinfo.getTokenAfm().getValue() + " "  + "Ονομ/μο: "
+						            + userinfo.getTokenAfmFullname().getValue();
+						   MainFrame.userinfo = userinfocaller;
+						   if (afmDelegator == null || afmDelegator.isEmpty()) {
+							   MainFrame.exousiodotisiinfo=""; 
+						   }
+						   else{
+							   String userinfoexousiodotisi =  " " + "Ονομ/μο: "
+							            + userinfo.getAfmCalledByFullname().getValue();
+							   MainFrame.exousiodotisiinfo=userinfoexousiodotisi; 
+						   }  
+						} catch (Exception e) {
+						}
+					return returndata;
+		   }
+		
+	}
+}
