@@ -29,7 +29,7 @@ public class RgWsPublic2Service
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("https://www1.gsis.gr/wsaade/RgWsPublic2/RgWsPublic2?WSDL");
+            url = new URL(System.getProperty("rgwspublic2.wsdl", "https://www1.gsis.gr/wsaade/RgWsPublic2/RgWsPublic2?WSDL"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
