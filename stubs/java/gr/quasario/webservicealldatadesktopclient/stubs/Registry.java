@@ -13,14 +13,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
 /**
  * STAND-IN, not the real service: the data and the rules of the tax registry service, which can't
  * be reached from here. It reads the plain data file stubs/registry.txt and answers a query the way
- * the service's callers expect; the RgWsPublic2 stand-in turns the answer into its reply.
+ * the service's callers expect; the RgWsPublic2 and RgWsPublic stand-ins turn the answer into
+ * their replies.
  */
 public class Registry {
-
-	public static final String VERSION = "RgWsPublic2 stand-in 1.0 (stubs/)";
 
 	record User(String username, String password, String afm, String fullName, List<String> authorizedBy) {
 	}
@@ -88,6 +91,14 @@ public class Registry {
 
 	private static LocalDate date(String text) {
 		return text == null ? null : LocalDate.parse(text);
+	}
+
+	static XMLGregorianCalendar xmlDate(LocalDate date) {
+		try {
+			return date == null ? null : DatatypeFactory.newInstance().newXMLGregorianCalendar(date.toString());
+		} catch (DatatypeConfigurationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** A tax number is nine digits, the last of them the check digit of the first eight. */

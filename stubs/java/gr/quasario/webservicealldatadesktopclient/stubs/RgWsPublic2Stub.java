@@ -15,8 +15,6 @@ import java.time.LocalDate;
 import javax.annotation.Resource;
 import javax.jws.WebService;
 import javax.xml.bind.JAXBElement;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.WebServiceContext;
 import javax.xml.ws.handler.MessageContext;
@@ -31,6 +29,7 @@ import javax.xml.ws.handler.MessageContext;
 		endpointInterface = "gr.quasario.webservicealldatadesktopclient.client2.RgWsPublic2ServiceInterface")
 public class RgWsPublic2Stub implements RgWsPublic2ServiceInterface {
 
+	public static final String VERSION = "RgWsPublic2 stand-in 1.0 (stubs/)";
 	private static final ObjectFactory OF = new ObjectFactory();
 
 	@Resource
@@ -43,7 +42,7 @@ public class RgWsPublic2Stub implements RgWsPublic2ServiceInterface {
 
 	@Override
 	public String rgWsPublic2VersionInfo() {
-		return Registry.VERSION;
+		return VERSION;
 	}
 
 	@Override
@@ -70,7 +69,7 @@ public class RgWsPublic2Stub implements RgWsPublic2ServiceInterface {
 		by.setTokenAfmFullname(OF.createRgWsPublic2AfmCalledByRtTypeTokenAfmFullname(u == null ? null : u.fullName()));
 		by.setAfmCalledBy(OF.createRgWsPublic2AfmCalledByRtTypeAfmCalledBy(a.afmCalledBy()));
 		by.setAfmCalledByFullname(OF.createRgWsPublic2AfmCalledByRtTypeAfmCalledByFullname(a.afmCalledByFullname()));
-		by.setAsOnDate(OF.createRgWsPublic2AfmCalledByRtTypeAsOnDate(date(a.asOn())));
+		by.setAsOnDate(OF.createRgWsPublic2AfmCalledByRtTypeAsOnDate(Registry.xmlDate(a.asOn())));
 		res.setAfmCalledByRec(by);
 
 		Registry.Taxpayer t = a.taxpayer();
@@ -90,8 +89,8 @@ public class RgWsPublic2Stub implements RgWsPublic2ServiceInterface {
 		basic.setPostalAddressNo(OF.createRgWsPublic2BasicRtTypePostalAddressNo(found ? t.postalAddressNo() : null));
 		basic.setPostalZipCode(OF.createRgWsPublic2BasicRtTypePostalZipCode(found ? t.postalZipCode() : null));
 		basic.setPostalAreaDescription(OF.createRgWsPublic2BasicRtTypePostalAreaDescription(found ? t.postalAreaDescription() : null));
-		basic.setRegistDate(OF.createRgWsPublic2BasicRtTypeRegistDate(date(found ? t.registDate() : null)));
-		basic.setStopDate(OF.createRgWsPublic2BasicRtTypeStopDate(date(found ? t.stopDate() : null)));
+		basic.setRegistDate(OF.createRgWsPublic2BasicRtTypeRegistDate(Registry.xmlDate(found ? t.registDate() : null)));
+		basic.setStopDate(OF.createRgWsPublic2BasicRtTypeStopDate(Registry.xmlDate(found ? t.stopDate() : null)));
 		basic.setNormalVatSystemFlag(OF.createRgWsPublic2BasicRtTypeNormalVatSystemFlag(found ? t.normalVatSystemFlag() : null));
 		res.setBasicRec(basic);
 
@@ -115,13 +114,5 @@ public class RgWsPublic2Stub implements RgWsPublic2ServiceInterface {
 
 	private static <T> T value(JAXBElement<T> element) {
 		return element == null ? null : element.getValue();
-	}
-
-	static XMLGregorianCalendar date(LocalDate date) {
-		try {
-			return date == null ? null : DatatypeFactory.newInstance().newXMLGregorianCalendar(date.toString());
-		} catch (DatatypeConfigurationException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

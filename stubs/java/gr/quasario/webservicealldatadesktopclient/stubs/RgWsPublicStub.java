@@ -74,8 +74,8 @@ public class RgWsPublicStub implements RgWsPublic {
 			basic.setPostalAddressNo(t.postalAddressNo());
 			basic.setPostalZipCode(t.postalZipCode());
 			basic.setPostalAreaDescription(t.postalAreaDescription());
-			basic.setRegistDate(RgWsPublic2Stub.date(t.registDate()));
-			basic.setStopDate(RgWsPublic2Stub.date(t.stopDate()));
+			basic.setRegistDate(Registry.xmlDate(t.registDate()));
+			basic.setStopDate(Registry.xmlDate(t.stopDate()));
 			basic.setNormalVatSystemFlag(t.normalVatSystemFlag());
 			for (Registry.Activity act : t.activities()) {
 				RgWsPublicFirmActRtUser item = new RgWsPublicFirmActRtUser();
