@@ -190,12 +190,11 @@ public class ServiceClient2 {
 				   }
 					
 					   String vat="";
-					   String temp = basicRtUser.getNormalVatSystemFlag().getValue();
-						// Only "Y" and "N" produce a line. Any other flag omits it, but a null
-						// value throws here, because this block has no catch.
-						if (temp.equals("Y")) {
+					   String temp = basicRtUser.getNormalVatSystemFlag() == null ? null : basicRtUser.getNormalVatSystemFlag().getValue();
+						// Only "Y" and "N" produce a line. Any other flag, or none, omits it.
+						if ("Y".equals(temp)) {
 							vat = "Κανονικό Καθεστώς Φ.Π.Α.: NAI";
-						} else if (temp.equals("N")) {
+						} else if ("N".equals(temp)) {
 							vat = "Κανονικό Καθεστώς Φ.Π.Α.: OXI";
 						}
 					   

@@ -94,6 +94,14 @@ public class ServiceClient2Test {
 	}
 
 	@Test
+	public void recordWithoutAVatFlagIsReportedWithoutTheVatLine() {
+		String report = new ServiceClient2().getData("demo", "demo123", "990123456", "", date(2026, 1, 1));
+
+		assertTrue(report, report.contains("ΑΦΜ: 990123456\r\n"));
+		assertFalse(report, report.contains("Κανονικό Καθεστώς Φ.Π.Α."));
+	}
+
+	@Test
 	public void versionComesFromTheService() {
 		assertEquals("RgWsPublic2 stand-in 1.0 (stubs/)", new ServiceClient2().getVersion());
 	}
