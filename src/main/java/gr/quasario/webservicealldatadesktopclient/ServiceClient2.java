@@ -11,7 +11,6 @@ import gr.quasario.webservicealldatadesktopclient.client2.RgWsPublic2ResultRtTyp
 import gr.quasario.webservicealldatadesktopclient.client2.RgWsPublic2Service;
 import gr.quasario.webservicealldatadesktopclient.client2.RgWsPublic2ServiceInterface;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -20,7 +19,6 @@ import java.util.List;
 import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.ws.Holder;
 import javax.xml.ws.handler.Handler;
 import javax.xml.ws.handler.HandlerResolver;
 import javax.xml.ws.handler.PortInfo;
@@ -45,8 +43,6 @@ public class ServiceClient2 {
 	 */
 	public String getData(final String un,final String pass,String afm,String afmDelegator,Date as_on_date) {
 
-		String data = "not found";
-		
 		 RgWsPublic2Service service = new RgWsPublic2Service();
 		 
 		 final MySOAPHandler mySoapHandler = new MySOAPHandler();
@@ -86,11 +82,6 @@ public class ServiceClient2 {
 				} catch (Exception e) {
 				}
 	           
-	      // These holders are never passed to the service call; the call returns everything
-	      // through the result object.
-	      Holder<BigDecimal> pCSIO = new Holder<>(new BigDecimal(0));
-		   Holder<GenWsErrorRtType> pERO = new Holder<GenWsErrorRtType>(new GenWsErrorRtType());
-
 		  RgWsPublic2AfmMethodResponseType.Result result =  rg.rgWsPublic2AfmMethod(inputRtUser);
 		  RgWsPublic2ResultRtType res = result.getRgWsPublic2ResultRtType();
 		  
