@@ -1,9 +1,7 @@
 package gr.quasario.webservicealldatadesktopclient;
 
-import gr.quasario.webservicealldatadesktopclient.client2.GenWsErrorRtType;
 import gr.quasario.webservicealldatadesktopclient.client2.ObjectFactory;
 import gr.quasario.webservicealldatadesktopclient.client2.RgWsPublic2AfmCalledByRtType;
-import gr.quasario.webservicealldatadesktopclient.client2.RgWsPublic2AfmMethodResponseType;
 import gr.quasario.webservicealldatadesktopclient.client2.RgWsPublic2BasicRtType;
 import gr.quasario.webservicealldatadesktopclient.client2.RgWsPublic2FirmActRtType;
 import gr.quasario.webservicealldatadesktopclient.client2.RgWsPublic2InputRtType;
@@ -16,9 +14,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeFactory;
-import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.handler.Handler;
 import javax.xml.ws.handler.HandlerResolver;
 import javax.xml.ws.handler.PortInfo;
@@ -27,12 +23,9 @@ public class ServiceClient2 {
 	
 	public String getVersion(){
 		
-		String version = "not found";	
-		     
 		 RgWsPublic2Service service = new RgWsPublic2Service();
 	        RgWsPublic2ServiceInterface rg = service.getRgWsPublic2ServicePort();
-	         version=rg.rgWsPublic2VersionInfo();
-		return version;
+		return rg.rgWsPublic2VersionInfo();
 	}
 
 	/**
@@ -65,29 +58,22 @@ public class ServiceClient2 {
 		 RgWsPublic2InputRtType inputRtUser = new RgWsPublic2InputRtType();
 		 
 		 	ObjectFactory obj = new ObjectFactory();
-	       JAXBElement<String> jaxbElement = obj.createRgWsPublic2InputRtTypeAfmCalledBy(afmDelegator);
-	       inputRtUser.setAfmCalledBy(jaxbElement);
-	       jaxbElement = obj.createRgWsPublic2InputRtTypeAfmCalledFor(afm); //afm user
-	       inputRtUser.setAfmCalledFor(jaxbElement);
+	       inputRtUser.setAfmCalledBy(obj.createRgWsPublic2InputRtTypeAfmCalledBy(afmDelegator));
+	       inputRtUser.setAfmCalledFor(obj.createRgWsPublic2InputRtTypeAfmCalledFor(afm)); //afm user
 	       
 	       GregorianCalendar  gc = new GregorianCalendar();
 	         gc.setTime(as_on_date);
-	         JAXBElement<XMLGregorianCalendar> jaxbdate;
 	              try {
 					// If the date conversion throws, the exception is swallowed and the request
 					// goes out with no as-on date set. A null as_on_date fails earlier, at
 					// gc.setTime, and is not caught.
-					jaxbdate = obj.createRgWsPublic2InputRtTypeAsOnDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(gc));
-					inputRtUser.setAsOnDate(jaxbdate);
+					inputRtUser.setAsOnDate(obj.createRgWsPublic2InputRtTypeAsOnDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(gc)));
 				} catch (Exception e) {
 				}
 	           
-		  RgWsPublic2AfmMethodResponseType.Result result =  rg.rgWsPublic2AfmMethod(inputRtUser);
-		  RgWsPublic2ResultRtType res = result.getRgWsPublic2ResultRtType();
+		  RgWsPublic2ResultRtType res = rg.rgWsPublic2AfmMethod(inputRtUser).getRgWsPublic2ResultRtType();
 		  
-		    GenWsErrorRtType errorreturned = res.getErrorRec();
-		    
-		    String err = errorreturned.getErrorDescr().getValue();
+		    String err = res.getErrorRec().getErrorDescr().getValue();
 		   RgWsPublic2BasicRtType basicRtUser = res.getBasicRec();
 		   RgWsPublic2AfmCalledByRtType userinfo = res.getAfmCalledByRec();
 		   // A non-empty error description means failure: the error text itself is returned and no
@@ -96,9 +82,8 @@ public class ServiceClient2 {
 			   
 			   try {
 			   if (userinfo.getTokenAfm().getValue() !=null && !userinfo.getTokenAfm().getValue().isEmpty()){
-				   String userinfocaller ="ΑΦΜ: " + userinfo.getTokenAfm().getValue() + " "  + "Ονομ/μο: "
+				   MainFrame.userinfo = "ΑΦΜ: " + userinfo.getTokenAfm().getValue() + " "  + "Ονομ/μο: "
 				            + userinfo.getTokenAfmFullname().getValue();
-				   MainFrame.userinfo = userinfocaller;  
 			   }
 			   else{
 				   MainFrame.userinfo="";  
@@ -110,9 +95,8 @@ public class ServiceClient2 {
 					   MainFrame.exousiodotisiinfo=""; 
 				   }
 				   else if (userinfo.getAfmCalledByFullname().getValue()!=null && !userinfo.getAfmCalledByFullname().getValue().isEmpty()){
-					   String userinfoexousiodotisi =  " " + "Ονομ/μο: "
+					   MainFrame.exousiodotisiinfo = " " + "Ονομ/μο: "
 				            + userinfo.getAfmCalledByFullname().getValue();
-					   MainFrame.exousiodotisiinfo=userinfoexousiodotisi; 
 				   }
 				   else{
 					   MainFrame.exousiodotisiinfo=""; 
@@ -215,16 +199,14 @@ public class ServiceClient2 {
 					// empty tax number, and sets the delegator name even when it is empty. Any
 					// failure here leaves the previous MainFrame values unchanged.
 					try {
-						 String userinfocaller ="ΑΦΜ: " + userinfo.getTokenAfm().getValue() + " "  + "Ονομ/μο: "
+						 MainFrame.userinfo = "ΑΦΜ: " + userinfo.getTokenAfm().getValue() + " "  + "Ονομ/μο: "
 						            + userinfo.getTokenAfmFullname().getValue();
-						   MainFrame.userinfo = userinfocaller;
 						   if (afmDelegator == null || afmDelegator.isEmpty()) {
 							   MainFrame.exousiodotisiinfo=""; 
 						   }
 						   else{
-							   String userinfoexousiodotisi =  " " + "Ονομ/μο: "
+							   MainFrame.exousiodotisiinfo = " " + "Ονομ/μο: "
 							            + userinfo.getAfmCalledByFullname().getValue();
-							   MainFrame.exousiodotisiinfo=userinfoexousiodotisi; 
 						   }  
 						} catch (Exception e) {
 						}
