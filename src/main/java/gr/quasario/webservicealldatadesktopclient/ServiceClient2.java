@@ -34,13 +34,13 @@ public class ServiceClient2 {
 	 * MainFrame.exousiodotisiinfo as a side effect, so callers read those fields only after this
 	 * returns.
 	 */
-	public String getData(final String un,final String pass,String afm,String afmDelegator,Date as_on_date) {
+	public String getData(final String userName,final String password,String afm,String afmDelegator,Date asOnDate) {
 
 		 RgWsPublic2Service service = new RgWsPublic2Service();
 		 
 		 final MySOAPHandler mySoapHandler = new MySOAPHandler();
-	        mySoapHandler.setPassWord(pass);
-	        mySoapHandler.setUserName(un);
+	        mySoapHandler.setPassWord(password);
+	        mySoapHandler.setUserName(userName);
 	        
 	        // The handler is attached before the port is created, because the resolver is
 	        // consulted when the port is built; moving this below getRgWsPublic2ServicePort would
@@ -55,26 +55,26 @@ public class ServiceClient2 {
 	        });
 		 
 		 RgWsPublic2ServiceInterface rg = service.getRgWsPublic2ServicePort();
-		 RgWsPublic2InputRtType inputRtUser = new RgWsPublic2InputRtType();
+		 RgWsPublic2InputRtType inputRec = new RgWsPublic2InputRtType();
 		 
-		 	ObjectFactory obj = new ObjectFactory();
-	       inputRtUser.setAfmCalledBy(obj.createRgWsPublic2InputRtTypeAfmCalledBy(afmDelegator));
-	       inputRtUser.setAfmCalledFor(obj.createRgWsPublic2InputRtTypeAfmCalledFor(afm)); //afm user
+		 	ObjectFactory factory = new ObjectFactory();
+	       inputRec.setAfmCalledBy(factory.createRgWsPublic2InputRtTypeAfmCalledBy(afmDelegator));
+	       inputRec.setAfmCalledFor(factory.createRgWsPublic2InputRtTypeAfmCalledFor(afm)); //afm user
 	       
 	       GregorianCalendar  gc = new GregorianCalendar();
-	         gc.setTime(as_on_date);
+	         gc.setTime(asOnDate);
 	              try {
 					// If the date conversion throws, the exception is swallowed and the request
-					// goes out with no as-on date set. A null as_on_date fails earlier, at
+					// goes out with no as-on date set. A null asOnDate fails earlier, at
 					// gc.setTime, and is not caught.
-					inputRtUser.setAsOnDate(obj.createRgWsPublic2InputRtTypeAsOnDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(gc)));
+					inputRec.setAsOnDate(factory.createRgWsPublic2InputRtTypeAsOnDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(gc)));
 				} catch (Exception e) {
 				}
 	           
-		  RgWsPublic2ResultRtType res = rg.rgWsPublic2AfmMethod(inputRtUser).getRgWsPublic2ResultRtType();
+		  RgWsPublic2ResultRtType res = rg.rgWsPublic2AfmMethod(inputRec).getRgWsPublic2ResultRtType();
 		  
 		    String err = res.getErrorRec().getErrorDescr().getValue();
-		   RgWsPublic2BasicRtType basicRtUser = res.getBasicRec();
+		   RgWsPublic2BasicRtType basicRec = res.getBasicRec();
 		   RgWsPublic2AfmCalledByRtType userinfo = res.getAfmCalledByRec();
 		   // A non-empty error description means failure: the error text itself is returned and no
 		   // report is built. An empty or null description takes the report path.
@@ -114,38 +114,38 @@ public class ServiceClient2 {
 			   // XMLGregorianCalendar fields are printed unpadded, so a date of 5 March 2021 shows
 			   // as 5/3/2021.
 			   returndata=returndata +"Ημερομηνία αναφοράς: " + userinfo.getAsOnDate().getValue().getDay() + "/" + userinfo.getAsOnDate().getValue().getMonth() + "/" +userinfo.getAsOnDate().getValue().getYear() + "\r\n";
-			   returndata=returndata +"Ονοματεπώνυμο/Επωνυμία: " + basicRtUser.getOnomasia().getValue() + "\r\n";
-			   returndata=returndata +"ΑΦΜ: " +basicRtUser.getAfm().getValue() + "\r\n";
+			   returndata=returndata +"Ονοματεπώνυμο/Επωνυμία: " + basicRec.getOnomasia().getValue() + "\r\n";
+			   returndata=returndata +"ΑΦΜ: " +basicRec.getAfm().getValue() + "\r\n";
 			   
 			   // Optional fields are appended only when non-blank, so they never produce a label
 			   // with no value.
-			   if (basicRtUser.getCommerTitle().getValue() !=null && !basicRtUser.getCommerTitle().getValue().trim().isEmpty()){
-				   returndata=returndata +"Τίτλος επιχείρησης: " +basicRtUser.getCommerTitle().getValue()+ "\r\n";  
+			   if (basicRec.getCommerTitle().getValue() !=null && !basicRec.getCommerTitle().getValue().trim().isEmpty()){
+				   returndata=returndata +"Τίτλος επιχείρησης: " +basicRec.getCommerTitle().getValue()+ "\r\n";  
 			   }
-			   returndata=returndata +"Φυσικό/Μη φυσικό πρόσωπο: " + basicRtUser.getINiFlagDescr().getValue() +"\r\n";
+			   returndata=returndata +"Φυσικό/Μη φυσικό πρόσωπο: " + basicRec.getINiFlagDescr().getValue() +"\r\n";
 			   
-			   if (basicRtUser.getLegalStatusDescr().getValue() !=null && !basicRtUser.getLegalStatusDescr().getValue().trim().isEmpty()){
-				   returndata=returndata + "Μορφή Μη ΦΠ: " + basicRtUser.getLegalStatusDescr().getValue() +"\r\n";
+			   if (basicRec.getLegalStatusDescr().getValue() !=null && !basicRec.getLegalStatusDescr().getValue().trim().isEmpty()){
+				   returndata=returndata + "Μορφή Μη ΦΠ: " + basicRec.getLegalStatusDescr().getValue() +"\r\n";
 			   }   
-				   returndata=returndata +"ΔΟΥ: " + basicRtUser.getDoyDescr().getValue() + " (" + basicRtUser.getDoy().getValue() + ")"+"\r\n";
-				   returndata=returndata + basicRtUser.getDeactivationFlagDescr().getValue() +"\r\n"; //δραστηριότητα αν έχει διακοπεί ή όχι
-				   returndata=returndata +basicRtUser.getFirmFlagDescr().getValue()+"\r\n";
+				   returndata=returndata +"ΔΟΥ: " + basicRec.getDoyDescr().getValue() + " (" + basicRec.getDoy().getValue() + ")"+"\r\n";
+				   returndata=returndata + basicRec.getDeactivationFlagDescr().getValue() +"\r\n"; //δραστηριότητα αν έχει διακοπεί ή όχι
+				   returndata=returndata +basicRec.getFirmFlagDescr().getValue()+"\r\n";
 				   
 				   // The address is all-or-nothing: if any part throws, for example a null value
 				   // before trim, the whole address line is dropped.
 				   try {
-				   returndata=returndata +"Διεύθυνση: " + basicRtUser.getPostalAddress().getValue().trim() + " " 
-						   + basicRtUser.getPostalAddressNo().getValue().trim()
-						   + ", " + basicRtUser.getPostalAreaDescription().getValue().trim() + ", " 
-						   + basicRtUser.getPostalZipCode().getValue().trim() + "\r\n";
+				   returndata=returndata +"Διεύθυνση: " + basicRec.getPostalAddress().getValue().trim() + " " 
+						   + basicRec.getPostalAddressNo().getValue().trim()
+						   + ", " + basicRec.getPostalAreaDescription().getValue().trim() + ", " 
+						   + basicRec.getPostalZipCode().getValue().trim() + "\r\n";
 				   }
 				   catch (Exception e) {	}
 			    
 				   String regDate="";
 				   try {
-					  regDate = basicRtUser.getRegistDate().getValue().getDay() + "-"
-			                    + basicRtUser.getRegistDate().getValue().getMonth() + "-"
-			                    + basicRtUser.getRegistDate().getValue().getYear();
+					  regDate = basicRec.getRegistDate().getValue().getDay() + "-"
+			                    + basicRec.getRegistDate().getValue().getMonth() + "-"
+			                    + basicRec.getRegistDate().getValue().getYear();
 				   } catch (Exception e) {}
 			  
 				   // regDate stays empty only when building it threw. The "-" separators would
@@ -155,9 +155,9 @@ public class ServiceClient2 {
 				   }
 				   String endDate="";
 				   try {
-				   endDate = basicRtUser.getStopDate().getValue().getDay() + "-"
-	                    + basicRtUser.getStopDate().getValue().getMonth() + "-"
-	                    + basicRtUser.getStopDate().getValue().getYear();
+				   endDate = basicRec.getStopDate().getValue().getDay() + "-"
+	                    + basicRec.getStopDate().getValue().getMonth() + "-"
+	                    + basicRec.getStopDate().getValue().getYear();
 				   } catch (Exception e) {}
 				 
 				   if (!endDate.isEmpty()) {
@@ -165,11 +165,11 @@ public class ServiceClient2 {
 				   }
 					
 					   String vat="";
-					   String temp = basicRtUser.getNormalVatSystemFlag() == null ? null : basicRtUser.getNormalVatSystemFlag().getValue();
+					   String vatFlag = basicRec.getNormalVatSystemFlag() == null ? null : basicRec.getNormalVatSystemFlag().getValue();
 						// Only "Y" and "N" produce a line. Any other flag, or none, omits it.
-						if ("Y".equals(temp)) {
+						if ("Y".equals(vatFlag)) {
 							vat = "Κανονικό Καθεστώς Φ.Π.Α.: NAI";
-						} else if ("N".equals(temp)) {
+						} else if ("N".equals(vatFlag)) {
 							vat = "Κανονικό Καθεστώς Φ.Π.Α.: OXI";
 						}
 					   
@@ -180,14 +180,14 @@ public class ServiceClient2 {
 					// A failure while reading activities is reported only on the console. Activity
 					// lines already appended stay in the report.
 					try {
-					List<RgWsPublic2FirmActRtType> rtUserArray =res.getFirmActTab().getItem();
-					if (rtUserArray !=null && !rtUserArray.isEmpty()){
+					List<RgWsPublic2FirmActRtType> activities =res.getFirmActTab().getItem();
+					if (activities !=null && !activities.isEmpty()){
 						returndata= returndata + "\r\nΔΡΑΣΤΗΡΙΟΤΗΤΕΣ ΕΠΙΧΕΙΡΗΣΗΣ:"+ "\r\n";
-					for(RgWsPublic2FirmActRtType rtUser :rtUserArray){
+					for(RgWsPublic2FirmActRtType activity :activities){
 							
-						   returndata = returndata + rtUser.getFirmActCode().getValue()+ "-" 
-								   + rtUser.getFirmActDescr().getValue() +
-								   " (" + rtUser.getFirmActKindDescr().getValue() + ")" +"\r\n";
+						   returndata = returndata + activity.getFirmActCode().getValue()+ "-" 
+								   + activity.getFirmActDescr().getValue() +
+								   " (" + activity.getFirmActKindDescr().getValue() + ")" +"\r\n";
 					
 					}
 					}
